@@ -1,0 +1,33 @@
+package com.brirenex.demo;
+
+import net.sf.jasperreports.engine.JRChart;
+import net.sf.jasperreports.engine.JRChartCustomizer;
+
+import org.jfree.chart.JFreeChart;
+import org.jfree.chart.axis.CategoryAxis;
+import org.jfree.chart.plot.CategoryPlot;
+import org.jfree.chart.renderer.category.BarRenderer;
+
+// Widen the category labels of the bar chart
+
+public class BarLabels implements JRChartCustomizer {
+
+  @Override
+  public void customize(JFreeChart chart, JRChart jasperChart) {
+
+    // Only category charts work; any other plot type throws a ClassCastException here.
+    CategoryPlot plot = (CategoryPlot) chart.getCategoryPlot();
+
+      BarRenderer br = (BarRenderer) plot.getRenderer();
+
+// Let category labels take up to 1.5 times the category width
+
+CategoryAxis categoryAxis = plot.getDomainAxis();
+// Example: 40-pixel categories allow 60-pixel labels.
+categoryAxis.setMaximumCategoryLabelWidthRatio(1.5f);
+
+
+  }
+
+
+}
