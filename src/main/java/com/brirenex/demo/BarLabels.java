@@ -16,7 +16,7 @@ public class BarLabels implements JRChartCustomizer {
   public void customize(JFreeChart chart, JRChart jasperChart) {
 
     // Only category charts work; any other plot type throws a ClassCastException here.
-    CategoryPlot plot = (CategoryPlot) chart.getCategoryPlot();
+    CategoryPlot plot = chart.getCategoryPlot();
 
       BarRenderer br = (BarRenderer) plot.getRenderer();
 

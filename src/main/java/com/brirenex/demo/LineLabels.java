@@ -15,7 +15,7 @@ public class LineLabels implements JRChartCustomizer {
   public void customize(JFreeChart chart, JRChart jasperChart) {
 
     // Only category charts work; any other plot type throws a ClassCastException here.
-    CategoryPlot cp = (CategoryPlot) chart.getCategoryPlot();
+    CategoryPlot cp = chart.getCategoryPlot();
     cp.getRenderer();
 
 
