@@ -16,7 +16,6 @@ public class LineLabels implements JRChartCustomizer {
 
     // Only category charts work; any other plot type throws a ClassCastException here.
     CategoryPlot cp = chart.getCategoryPlot();
-    cp.getRenderer();
 
 
 
