@@ -16,7 +16,7 @@ public class MeterLabels implements JRChartCustomizer {
   @Override
   public void customize(JFreeChart chart, JRChart jasperChart) {
 
-    org.jfree.chart.plot.Plot plot = chart.getPlot();
+    Plot plot = chart.getPlot();
 
     // Non-meter plots are left unchanged instead of failing on the cast.
     if (plot instanceof MeterPlot) {

@@ -15,7 +15,7 @@ public class PieLabels implements JRChartCustomizer {
 
   @Override
   public void customize(JFreeChart chart, JRChart jasperChart) {
-    org.jfree.chart.plot.Plot plot = chart.getPlot();
+    Plot plot = chart.getPlot();
 
     // Non-pie plots are left unchanged instead of failing on the cast.
     if (plot instanceof PiePlot) {
